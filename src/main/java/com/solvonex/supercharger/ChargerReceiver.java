@@ -1,0 +1,22 @@
+package com.solvonex.supercharger;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class ChargerReceiver extends BroadcastReceiver {
+
+    ChargerReceiver(ChargerService chargerService) { }
+
+    @Override
+    public void onReceive(Context ctx, Intent intent) {
+
+        Intent Charger = new Intent(ctx, com.solvonex.supercharger.Charger.class);
+
+        // Required because a receiver context is not an Activity; without it startActivity throws.
+        Charger.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        ctx.startActivity(Charger);
+        
+    }
+}
