@@ -11,12 +11,12 @@ class ChargerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent intent) {
 
-        Intent Charger = new Intent(ctx, com.solvonex.supercharger.Charger.class);
+        Intent charger = new Intent(ctx, Charger.class);
 
         // Required because a receiver context is not an Activity; without it startActivity throws.
-        Charger.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        charger.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        ctx.startActivity(Charger);
+        ctx.startActivity(charger);
         
     }
 }
